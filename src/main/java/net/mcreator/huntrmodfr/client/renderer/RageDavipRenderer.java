@@ -1,0 +1,19 @@
+package net.mcreator.huntrmodfr.client.renderer;
+
+import net.mcreator.huntrmodfr.entity.RageDavipEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RageDavipRenderer extends HumanoidMobRenderer<RageDavipEntity, HumanoidModel<RageDavipEntity>> {
+	public RageDavipRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<RageDavipEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RageDavipEntity entity) {
+		return new ResourceLocation("huntr_mod_fr:textures/entities/rage_davip.png");
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.huntrmodfr.entity;
+
+import net.mcreator.huntrmodfr.init.HuntrModFrModEntities;
+import net.mcreator.huntrmodfr.procedures.PatheticdavippointgiveProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Davip3Entity extends Monster {
+	public Davip3Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HuntrModFrModEntities.DAVIP_3.get(), world);
+	}
+
+	public Davip3Entity(EntityType<Davip3Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		PatheticdavippointgiveProcedure.execute(source.m_7639_());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.huntrmodfr.entity;
+
+import net.mcreator.huntrmodfr.init.HuntrModFrModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SmalloneEntity extends PathfinderMob {
+	public SmalloneEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HuntrModFrModEntities.SMALLONE.get(), world);
+	}
+
+	public SmalloneEntity(EntityType<SmalloneEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

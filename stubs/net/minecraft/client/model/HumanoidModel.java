@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.client.model;
+public class HumanoidModel<T> extends EntityModel<T> { public HumanoidModel(Object p) {} }

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity.layers;
+public class HumanoidArmorLayer { public HumanoidArmorLayer(Object p, Object i, Object o, Object m) {} }

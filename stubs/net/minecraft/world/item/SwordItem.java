@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class SwordItem extends Item { public SwordItem(Tier t, int d, float s, Properties p) { super(p); } }

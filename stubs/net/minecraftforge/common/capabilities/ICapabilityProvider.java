@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.common.capabilities;
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.util.LazyOptional;
+public interface ICapabilityProvider { <T> LazyOptional<T> getCapability(Capability<T> c, Direction d); }
