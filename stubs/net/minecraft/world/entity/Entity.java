@@ -10,10 +10,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public class Entity {
 	Level level;
 	List<ICapabilityProvider> capabilities = new ArrayList<>();
-	public Entity(EntityType<?> t, Object l) {
-		level = (Level) l;
-		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities));
-	}
+	public Entity(EntityType<?> t, Object l) { level = (Level) l; MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities)); }
 	public Level m_9236_() { return level; }
 	public <T> LazyOptional<T> getCapability(Capability<T> c, Direction d) {
 		for (ICapabilityProvider p : capabilities)

@@ -4,11 +4,7 @@ import java.util.*;
 import java.util.function.*;
 public record CreativeModeTab(BiConsumer<Object, CreativeModeTab.Output> generator) {
 	public static Builder builder() { return new Builder(null); }
-	public List<Item> m_260957_() {
-		List<Item> l = new ArrayList<>();
-		generator.accept(null, l::add);
-		return l;
-	}
+	public List<Item> m_260957_() { List<Item> l = new ArrayList<>(); generator.accept(null, l::add); return l; }
 	public interface Output { void m_246326_(Item i); }
 	public record Builder(BiConsumer<Object, Output> generator) {
 		public Builder m_257941_(Object t) { return this; }

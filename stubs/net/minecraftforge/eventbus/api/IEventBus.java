@@ -13,9 +13,7 @@ public class IEventBus {
 			if (m.getParameterTypes()[0].isInstance(e)) try {
 				m.setAccessible(true);
 				m.invoke(o, e);
-			} catch (ReflectiveOperationException x) {
-				throw new RuntimeException(x);
-			}
+			} catch (ReflectiveOperationException x) { throw new RuntimeException(x); }
 		});
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraftforge.fml.javafmlmod;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -12,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.*;
 public class FMLJavaModLoadingContext {
-	public static final List<Map<Object, Object>> RECEIVED = List.of(new RegisterEvent(ForgeRegistries.ENTITY_TYPES), new RegisterEvent(ForgeRegistries.ITEMS), new RegisterEvent(Registries.f_279569_), new EntityAttributeCreationEvent(), new RegisterLayerDefinitions(), new RegisterRenderers(), new BuildCreativeModeTabContentsEvent());
+	public static final List<Map<Object, Object>> RECEIVED = List.of(new RegisterEvent(ForgeRegistries.ENTITY_TYPES), new RegisterEvent(ForgeRegistries.ITEMS), new RegisterEvent(Registries.f_279569_), new EntityAttributeCreationEvent(), new RegisterLayerDefinitions(), new RegisterRenderers(), new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_));
 	static IEventBus bus = new IEventBus();
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return bus; }
@@ -29,6 +30,6 @@ public class FMLJavaModLoadingContext {
 	}
 	public static void main(String[] a) throws Exception {
 		load();
-		RECEIVED.subList(0, 3).forEach(r -> System.out.println(r.keySet()));
+		RECEIVED.subList(0, 3).forEach(r -> System.out.println(((RegisterEvent) r).getRegistryKey() + " " + r.keySet()));
 	}
 }
