@@ -1,10 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-public interface Tier {
-	int m_6609_();
-	float m_6624_();
-	float m_6631_();
-	int m_6604_();
-	int m_6601_();
-	Object m_6282_();
-}
+public interface Tier {}
